@@ -3,6 +3,7 @@ package com.alrovik.ui.update_app
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
+import com.alrovik.BuildConfig
 import com.alrovik.R
 import com.alrovik.databinding.FragmentUpdateAppBinding
 import com.alrovik.ui.welcome.WelcomeNavigator
@@ -38,7 +39,7 @@ class UpdateApp: BaseFragment<FragmentUpdateAppBinding, UpdateAppViewModel>(), W
     override fun onTextClicked() {
         // ACTION_VIEW on a store link opens the store app if installed, otherwise a browser.
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.aashiqs")
+        intent.data = Uri.parse("https://play.google.com/store/apps/details?id=${BuildConfig.APPLICATION_ID}")
         startActivity(intent)
     }
 }
